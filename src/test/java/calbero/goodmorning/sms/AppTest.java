@@ -1,14 +1,18 @@
 package calbero.goodmorning.sms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,5 +55,17 @@ public class AppTest {
             }
         }
         assertEquals(207, checked);
+    }
+
+    @Test
+    public void theAppDeclaresAndHoldsItsGcmPermission() throws Exception {
+        PackageManager packageManager = context.getPackageManager();
+        PermissionInfo permission = packageManager.getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("calbero.goodmorning.sms", permission.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE,
+                permission.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE);
+        String[] requested = packageManager.getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.C2D_MESSAGE));
     }
 }
