@@ -11,7 +11,6 @@ import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import android.view.ViewGroup;
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,7 +45,6 @@ public class AppTest {
         for (Class<?> type : R.class.getClasses()) {
             if (type == R.styleable.class) continue;
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) continue;
                 String name = type.getSimpleName().equals("style")
                         ? field.getName().replace('_', '.') : field.getName();
                 assertEquals("calbero.goodmorning.sms:" + type.getSimpleName() + "/" + name,
